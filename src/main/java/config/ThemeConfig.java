@@ -1,0 +1,6 @@
+package config;
+
+public class ThemeConfig {
+
+    public static int defaultThemeId = android.R.style.Theme_Material_Light;
+}
